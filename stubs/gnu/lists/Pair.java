@@ -1,0 +1,24 @@
+// Stand-in for Kawa's gnu.lists.Pair (Kawa 1.x API): a list cell of a first element and the rest.
+package gnu.lists;
+
+public class Pair extends LList {
+  final Object car;
+  Object cdr;
+
+  protected Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}
