@@ -8,7 +8,10 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
 
-  /** The name and the argument counts are the module's to check; the module tells calls apart by selector. */
+  /**
+   * The module tells calls apart by the selector and answers the argument counts it has, so the
+   * name and numArgs are not needed to run the procedure.
+   */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
