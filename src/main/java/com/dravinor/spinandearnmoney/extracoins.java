@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -638,8 +637,8 @@ public class extracoins extends Form implements Runnable {
     // The form environment is named after the form symbol, which gives "extracoins". The
     // global-var environment adds a suffix and becomes "extracoins-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
     // The static instance is cleared while the form is being built. $define sets it again once
     // run() has finished.
     extracoins = null;
@@ -1378,22 +1377,10 @@ public class extracoins extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The name is only looked up when the form environment exists.
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Worked values: a missing environment gives nullFlag 1, then 2 after the increment, whose low
-    // bit is 0. An existing environment gives 0, then 1, whose low bit is 1. So hasEnvironment is
-    // true exactly when form$Mnenvironment is non-null.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // With no environment, or with the name unbound, the caller's default is returned. The
     // one-argument overload passes Boolean.FALSE as that default, so a miss looks the same as a
     // name bound to FALSE.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
@@ -1514,11 +1501,10 @@ public class extracoins extends Form implements Runnable {
       // container is FORM_NAME finds its parent through this binding, so this line must stay ahead
       // of that loop.
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed, so delegations are registered newest first. Each entry is
       // a pair of component symbol and event symbol, both turned into strings.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -1560,7 +1546,6 @@ public class extracoins extends Form implements Runnable {
           createPair = (Pair) rest;
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // The container symbol is the first element of the descriptor. It must already be bound,
@@ -1581,7 +1566,6 @@ public class extracoins extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components registered with Boolean.FALSE in place of a thunk are skipped here and keep
           // their default properties. Legenda4, Tiny_DB1, Dialogs1, EnhanceConnector1 and
@@ -1597,7 +1581,6 @@ public class extracoins extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1614,11 +1597,8 @@ public class extracoins extends Form implements Runnable {
    * fooBar. Every element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1626,7 +1606,8 @@ public class extracoins extends Form implements Runnable {
       // joining.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+        LList.reverseInPlace(list)));
   }
 
   static Object nullValue() {
@@ -1659,9 +1640,8 @@ public class extracoins extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // The null-value thunk has no name. Only its selector identifies it.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2969245221019659349.scm:552");
-    nullValueProc = method;
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime2969245221019659349.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // The property thunks are nameless. They are reached only through the static fields passed to
     // addToComponents and addToComponentWithinRepl.
