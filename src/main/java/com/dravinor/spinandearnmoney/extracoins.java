@@ -167,11 +167,11 @@ public class extracoins extends Form implements Runnable {
   static final FString LABEL_TYPE_3_REPL;
   static final SimpleSymbol BTN_VIDEO3_CLICK_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition BTN_VIDEO3_ALERT_SOURCE;
-  static final PairWithPosition BTN_VIDEO3_STORE_SOURCE;
+  static final PairWithPosition BTN_VIDEO3_ALERT_TYPES;
+  static final PairWithPosition BTN_VIDEO3_STORE_TYPES;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition BTN_VIDEO3_ADD_SOURCE;
-  static final PairWithPosition BTN_VIDEO3_GET_SOURCE;
+  static final PairWithPosition BTN_VIDEO3_ADD_TYPES;
+  static final PairWithPosition BTN_VIDEO3_GET_TYPES;
   static final FString BUTTON_TYPE_VIDEO3;
   static final IntNum BTN_VIDEO3_TEXT_COLOR;
   static final IntNum BTN_VIDEO3_WIDTH;
@@ -187,10 +187,10 @@ public class extracoins extends Form implements Runnable {
   static final SimpleSymbol LEGENDA35_NAME;
   static final FString LABEL_TYPE_35_REPL;
   static final SimpleSymbol BTN_VIDEO2_CLICK_SYMBOL;
-  static final PairWithPosition BTN_VIDEO2_ALERT_SOURCE;
-  static final PairWithPosition BTN_VIDEO2_STORE_SOURCE;
-  static final PairWithPosition BTN_VIDEO2_ADD_SOURCE;
-  static final PairWithPosition BTN_VIDEO2_GET_SOURCE;
+  static final PairWithPosition BTN_VIDEO2_ALERT_TYPES;
+  static final PairWithPosition BTN_VIDEO2_STORE_TYPES;
+  static final PairWithPosition BTN_VIDEO2_ADD_TYPES;
+  static final PairWithPosition BTN_VIDEO2_GET_TYPES;
   static final FString BUTTON_TYPE_VIDEO2;
   static final IntNum BTN_VIDEO2_TEXT_COLOR;
   static final IntNum BTN_VIDEO2_WIDTH;
@@ -208,14 +208,14 @@ public class extracoins extends Form implements Runnable {
   static final SimpleSymbol LEGENDA34_NAME;
   static final FString LABEL_TYPE_34_REPL;
   static final SimpleSymbol SHOW_REWARDED_AD_BUTTON_CLICK_SYMBOL;
-  static final PairWithPosition SHOW_REWARDED_ALERT_SOURCE;
+  static final PairWithPosition SHOW_REWARDED_ALERT_TYPES;
   static final SimpleSymbol SHOW_ALERT;
   static final SimpleSymbol NOTIFICADOR1_NAME;
-  static final PairWithPosition SHOW_REWARDED_STORE_SOURCE;
+  static final PairWithPosition SHOW_REWARDED_STORE_TYPES;
   static final SimpleSymbol STORE_VALUE;
-  static final PairWithPosition SHOW_REWARDED_ADD_SOURCE;
+  static final PairWithPosition SHOW_REWARDED_ADD_TYPES;
   static final IntNum POINTS_REWARD;
-  static final PairWithPosition SHOW_REWARDED_GET_SOURCE;
+  static final PairWithPosition SHOW_REWARDED_GET_TYPES;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD;
   static final SimpleSymbol IS_INTERSTITIAL_READY;
   static final SimpleSymbol ENHANCE_CONNECTOR1_NAME;
@@ -259,7 +259,7 @@ public class extracoins extends Form implements Runnable {
   static final FString LABEL_TYPE_5_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BTN_VOLTA_CLICK_SYMBOL;
-  static final PairWithPosition BTN_VOLTA_OPEN_SOURCE;
+  static final PairWithPosition BTN_VOLTA_OPEN_TYPES;
   static final FString BUTTON_TYPE_VOLTA;
   static final SimpleSymbol IMAGE;
   static final IntNum BTN_VOLTA_WIDTH;
@@ -275,7 +275,7 @@ public class extracoins extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol EXTRACOINS_INITIALIZE_SYMBOL;
-  static final PairWithPosition INITIALIZE_GET_SOURCE;
+  static final PairWithPosition INITIALIZE_GET_TYPES;
   static final SimpleSymbol GET_VALUE;
   static final SimpleSymbol TINY_DB1_NAME;
   static final SimpleSymbol TEXT;
@@ -417,23 +417,23 @@ public class extracoins extends Form implements Runnable {
       // Each of these lists names the argument types of one call, here a single text argument, and
       // carries a source position for error reports. The GET and STORE lists are (text any) and
       // the ADD lists are (number number). Each must match the arity of the call that uses it.
-      BTN_VIDEO3_ALERT_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BTN_VIDEO3_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           877173);
-      BTN_VIDEO3_STORE_SOURCE = PairWithPosition.make(TEXT_TYPE,
+      BTN_VIDEO3_STORE_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           877056),
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           877050);
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      BTN_VIDEO3_ADD_SOURCE = PairWithPosition.make(NUMBER_TYPE,
+      BTN_VIDEO3_ADD_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           876927),
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           876919);
-      BTN_VIDEO3_GET_SOURCE = PairWithPosition.make(TEXT_TYPE,
+      BTN_VIDEO3_GET_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           876906),
@@ -462,22 +462,22 @@ public class extracoins extends Form implements Runnable {
       LEGENDA35_NAME = (SimpleSymbol) new SimpleSymbol("Legenda35").readResolve();
       LABEL_TYPE_35_REPL = new FString("com.google.appinventor.components.runtime.Label");
       BTN_VIDEO2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("btn_video2$Click").readResolve();
-      BTN_VIDEO2_ALERT_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BTN_VIDEO2_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           701045);
-      BTN_VIDEO2_STORE_SOURCE = PairWithPosition.make(TEXT_TYPE,
+      BTN_VIDEO2_STORE_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           700928),
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           700922);
-      BTN_VIDEO2_ADD_SOURCE = PairWithPosition.make(NUMBER_TYPE,
+      BTN_VIDEO2_ADD_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           700799),
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           700791);
-      BTN_VIDEO2_GET_SOURCE = PairWithPosition.make(TEXT_TYPE,
+      BTN_VIDEO2_GET_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           700778),
@@ -504,19 +504,19 @@ public class extracoins extends Form implements Runnable {
       LEGENDA34_NAME = (SimpleSymbol) new SimpleSymbol("Legenda34").readResolve();
       LABEL_TYPE_34_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SHOW_REWARDED_AD_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShowRewardedAdButton$Click").readResolve();
-      SHOW_REWARDED_ALERT_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SHOW_REWARDED_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           524917);
       SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       NOTIFICADOR1_NAME = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
-      SHOW_REWARDED_STORE_SOURCE = PairWithPosition.make(TEXT_TYPE,
+      SHOW_REWARDED_STORE_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           524800),
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           524794);
       STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      SHOW_REWARDED_ADD_SOURCE = PairWithPosition.make(NUMBER_TYPE,
+      SHOW_REWARDED_ADD_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           524671),
@@ -524,7 +524,7 @@ public class extracoins extends Form implements Runnable {
           524663);
       // The same reward is added by all three ad buttons.
       POINTS_REWARD = IntNum.make(100);
-      SHOW_REWARDED_GET_SOURCE = PairWithPosition.make(TEXT_TYPE,
+      SHOW_REWARDED_GET_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           524650),
@@ -581,7 +581,7 @@ public class extracoins extends Form implements Runnable {
       LABEL_TYPE_5_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BTN_VOLTA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("btn_volta$Click").readResolve();
-      BTN_VOLTA_OPEN_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BTN_VOLTA_OPEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           180299);
       BUTTON_TYPE_VOLTA = new FString("com.google.appinventor.components.runtime.Button");
@@ -602,7 +602,7 @@ public class extracoins extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       EXTRACOINS_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("extracoins$Initialize").readResolve();
-      INITIALIZE_GET_SOURCE = PairWithPosition.make(TEXT_TYPE,
+      INITIALIZE_GET_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1531546993217_0.11032166206420768-0/youngandroidproject/../src/com/dravinor/spinandearnmoney/extracoins.yail",
           73858),
@@ -960,7 +960,7 @@ public class extracoins extends Form implements Runnable {
   public Object extracoins$Initialize() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(PTN_NAME, TEXT,
-        runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("points", "1000"), INITIALIZE_GET_SOURCE),
+        runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("points", "1000"), INITIALIZE_GET_TYPES),
         TEXT_TYPE);
   }
 
@@ -1002,7 +1002,7 @@ public class extracoins extends Form implements Runnable {
    */
   public Object btn_volta$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), BTN_VOLTA_OPEN_SOURCE,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), BTN_VOLTA_OPEN_TYPES,
         "open another screen");
   }
 
@@ -1114,17 +1114,17 @@ public class extracoins extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(PTN_NAME, TEXT,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("points", "1000"),
-          SHOW_REWARDED_GET_SOURCE), POINTS_REWARD),
-          SHOW_REWARDED_ADD_SOURCE, "+"), TEXT_TYPE);
+          SHOW_REWARDED_GET_TYPES), POINTS_REWARD),
+          SHOW_REWARDED_ADD_TYPES, "+"), TEXT_TYPE);
       // The stored value is read back from PTN's Text rather than from the sum, so the label must
       // be updated before this line. The handler returns the store call's result.
       outcome = runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE,
-          LList.list2("points", runtime.getProperty$1(PTN_NAME, TEXT)), SHOW_REWARDED_STORE_SOURCE);
+          LList.list2("points", runtime.getProperty$1(PTN_NAME, TEXT)), SHOW_REWARDED_STORE_TYPES);
     } else {
       // When the connector is not ready, the only effect is an alert. The points and the label
       // stay unchanged.
       outcome = runtime.callComponentMethod(NOTIFICADOR1_NAME, SHOW_ALERT,
-          LList.list1("Interstitial ad is not ready"), SHOW_REWARDED_ALERT_SOURCE);
+          LList.list1("Interstitial ad is not ready"), SHOW_REWARDED_ALERT_TYPES);
     }
     return outcome;
   }
@@ -1177,7 +1177,7 @@ public class extracoins extends Form implements Runnable {
     runtime.setThisForm();
     Object outcome;
     // Same flow as ShowRewardedAdButton$Click: check readiness, show the ad, add POINTS_REWARD to
-    // "points" and store the label text. Only the source-position lists differ, so changes to the
+    // "points" and store the label text. Only the type lists differ, so changes to the
     // reward rule must be made in all three handlers.
     if (runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, IS_INTERSTITIAL_READY, LList.Empty, LList.Empty)
         != Boolean.FALSE) {
@@ -1185,13 +1185,13 @@ public class extracoins extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(PTN_NAME, TEXT,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("points", "1000"),
-          BTN_VIDEO2_GET_SOURCE), POINTS_REWARD),
-          BTN_VIDEO2_ADD_SOURCE, "+"), TEXT_TYPE);
+          BTN_VIDEO2_GET_TYPES), POINTS_REWARD),
+          BTN_VIDEO2_ADD_TYPES, "+"), TEXT_TYPE);
       outcome = runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE,
-          LList.list2("points", runtime.getProperty$1(PTN_NAME, TEXT)), BTN_VIDEO2_STORE_SOURCE);
+          LList.list2("points", runtime.getProperty$1(PTN_NAME, TEXT)), BTN_VIDEO2_STORE_TYPES);
     } else {
       outcome = runtime.callComponentMethod(NOTIFICADOR1_NAME, SHOW_ALERT,
-          LList.list1("Interstitial ad is not ready"), BTN_VIDEO2_ALERT_SOURCE);
+          LList.list1("Interstitial ad is not ready"), BTN_VIDEO2_ALERT_TYPES);
     }
     return outcome;
   }
@@ -1251,13 +1251,13 @@ public class extracoins extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(PTN_NAME, TEXT,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("points", "1000"),
-          BTN_VIDEO3_GET_SOURCE), POINTS_REWARD),
-          BTN_VIDEO3_ADD_SOURCE, "+"), TEXT_TYPE);
+          BTN_VIDEO3_GET_TYPES), POINTS_REWARD),
+          BTN_VIDEO3_ADD_TYPES, "+"), TEXT_TYPE);
       outcome = runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE,
-          LList.list2("points", runtime.getProperty$1(PTN_NAME, TEXT)), BTN_VIDEO3_STORE_SOURCE);
+          LList.list2("points", runtime.getProperty$1(PTN_NAME, TEXT)), BTN_VIDEO3_STORE_TYPES);
     } else {
       outcome = runtime.callComponentMethod(NOTIFICADOR1_NAME, SHOW_ALERT,
-          LList.list1("Interstitial ad is not ready"), BTN_VIDEO3_ALERT_SOURCE);
+          LList.list1("Interstitial ad is not ready"), BTN_VIDEO3_ALERT_TYPES);
     }
     return outcome;
   }
