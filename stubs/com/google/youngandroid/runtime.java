@@ -125,7 +125,7 @@ public class runtime implements Runnable {
   private static Object parseNumber(String text) {
     try {
       BigDecimal number = new BigDecimal(text.trim());
-      return number.scale() <= 0 ? IntNum.make(number.longValueExact()) : (Object) number.doubleValue();
+      return number.scale() <= 0 ? IntNum.make(number.longValueExact()) : number.doubleValue();
     } catch (NumberFormatException | ArithmeticException e) {
       return NOT_COERCIBLE;
     }

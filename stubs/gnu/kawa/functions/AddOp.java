@@ -19,6 +19,6 @@ public class AddOp extends Procedure {
       exact += number.longValue();
       inexact += number.doubleValue();
     }
-    return allExact ? IntNum.make(exact) : (Object) inexact;
+    return allExact ? IntNum.make(exact) : inexact;
   }
 }
