@@ -1443,15 +1443,15 @@ public class extracoins extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An event is handled only while the registered name is still bound in this form's
     // environment. Otherwise the delegation is removed, so later events under that name stop
     // reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check: the bound object must be the very component that raised the
       // event. If the name is bound to a different object, the event is dropped and false is
       // returned, but the delegation is kept.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If no handler is bound, the lookup yields Boolean.FALSE. That value is passed to apply
         // unchanged inside the try below.
         Object handler = lookupHandler(registeredComponentName, eventName);
